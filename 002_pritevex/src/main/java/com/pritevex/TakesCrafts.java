@@ -1,0 +1,22 @@
+package com.pritevex;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class TakesCrafts implements ModInitializer {
+	/**
+	 * Must match the "takes-crafts" namespace written out literally in every recipe id.
+	 */
+	public static final String MOD_ID = "takes-crafts";
+
+	// This logger is used to write text to the console and the log file.
+	// It is considered best practice to use your mod id as the logger's name.
+	// That way, it's clear which mod wrote info, warnings, and errors.
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+	}
+}
