@@ -39,6 +39,9 @@ class TakesCraftsTest {
         JsonObject boneMeal = read(data.resolve("recipe/bone_meal_alt.json"));
         assertEquals("[{\"item\":\"minecraft:skeleton_skull\"}]", boneMeal.get("ingredients").toString());
         assertEquals(9, boneMeal.getAsJsonObject("result").get("count").getAsInt());
+        JsonObject stickyPiston = read(data.resolve("recipe/sticky_piston.json"));
+        assertEquals("[{\"item\":\"minecraft:piston\"},{\"item\":\"minecraft:honey_bottle\"}]", stickyPiston.get("ingredients").toString());
+        assertEquals(1, stickyPiston.getAsJsonObject("result").get("count").getAsInt(), "one piston makes one sticky piston");
 
         JsonObject smelting = read(data.resolve("recipe/iron_block_from_smelting_raw_iron_block.json"));
         assertEquals(1.5, smelting.get("experience").getAsDouble());

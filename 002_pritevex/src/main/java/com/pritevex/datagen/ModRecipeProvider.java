@@ -134,9 +134,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10454(class_1802.field_8398)
                         .method_10442(method_32807(class_1802.field_8398), method_10426(class_1802.field_8398))
                         .method_17972(field_53721, class_5321.method_29179(class_7924.field_52178, class_2960.method_60655("takes-crafts", "bone_meal_alt")));
-                // Both listed inputs are needed in the same craft, and the 9 is per craft, not per
-                // input.
-                method_62750(class_7800.field_40642, class_1802.field_8105, 9)
+                // Both listed inputs are needed in the same craft, which yields one sticky piston.
+                method_62750(class_7800.field_40642, class_1802.field_8105, 1)
                         .method_10454(class_1802.field_8249)
                         .method_10454(class_1802.field_20417)
                         .method_10442(method_32807(class_1802.field_8249), method_10426(class_1802.field_8249))
